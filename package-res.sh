@@ -1,4 +1,4 @@
-# Packages src/main/res under R.java's ids; $1 is the local Maven repository.
+# Packages src/main/res under R.java's ids; $1 is the local Maven repository, $2 android-all's version.
 set -e
 rm -rf target/res && mkdir -p target && cp -r src/main/res target/res
 { echo '<resources>'
@@ -6,5 +6,5 @@ rm -rf target/res && mkdir -p target && cp -r src/main/res target/res
     print "<public type=\"" t "\" name=\"" n "\" id=\"" $6 "\"/>"}' src/main/java/pl/lorretix/my_app/R.java
   echo '</resources>'; } > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -F target/my_app.ap_ \
-  -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar"
+  -I "$1/org/robolectric/android-all/$2/android-all-$2.jar"
 unzip -p "$1"/androidx/test/monitor/*/monitor-*.aar classes.jar > target/monitor.jar
